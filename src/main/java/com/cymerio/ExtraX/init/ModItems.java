@@ -89,11 +89,11 @@ public class ModItems {
     public static final ItemAxe RUBYAXE = new ToolAxe("rubyaxe", MATERIAL_RUBY);
     public static final ItemHoe RUBYHOE = new ToolHoe("rubyhoe", MATERIAL_RUBY);
 
-    public static final ItemSword SAPHIRESWORD = new ToolSword("saphiresword", MATERIAL_RUBY);
-    public static final ItemSpade SAPHIRESPADE = new ToolSpade("saphirespade", MATERIAL_RUBY);
-    public static final ItemPickaxe SAPHIREPICKAXE = new ToolPickaxe("saphirepickaxe", MATERIAL_RUBY);
-    public static final ItemAxe SAPHIREAXE = new ToolAxe("saphireaxe", MATERIAL_RUBY);
-    public static final ItemHoe SAPHIREHOE = new ToolHoe("saphirehoe", MATERIAL_RUBY);
+    public static final ItemSword SAPHIRESWORD = new ToolSword("saphiresword", MATERIAL_SAPHIRE);
+    public static final ItemSpade SAPHIRESPADE = new ToolSpade("saphirespade", MATERIAL_SAPHIRE);
+    public static final ItemPickaxe SAPHIREPICKAXE = new ToolPickaxe("saphirepickaxe", MATERIAL_SAPHIRE);
+    public static final ItemAxe SAPHIREAXE = new ToolAxe("saphireaxe", MATERIAL_SAPHIRE);
+    public static final ItemHoe SAPHIREHOE = new ToolHoe("saphirehoe", MATERIAL_SAPHIRE);
 
     //Food
     public static final Item FRIEDEGGS = new FoodBase("friedeggs", 8, 2.4F, false);
