@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.*;
+
+public abstract class CreativeTabs {
+    public CreativeTabs(String label) {}
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    private final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material) {
+        this.material = material;
+        maxDamage = material.func_77997_a();
+    }
+
+    public String func_150932_j() { return material.toString(); }
+}
