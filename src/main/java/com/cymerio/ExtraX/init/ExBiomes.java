@@ -1,0 +1,6 @@
+package com.cymerio.ExtraX.init;
+
+public class ExBiomes {
+    public static void init() {
+    }
+}

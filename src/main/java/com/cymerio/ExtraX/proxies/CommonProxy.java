@@ -1,0 +1,4 @@
+package com.cymerio.ExtraX.proxies;
+
+public class CommonProxy {
+}
