@@ -1,0 +1,89 @@
+package com.cymerio.ExtraX;
+
+import static org.junit.Assert.*;
+
+import com.cymerio.ExtraX.init.ModBlocks;
+import com.cymerio.ExtraX.init.ModItems;
+import com.cymerio.ExtraX.proxies.ClientProxy;
+
+import java.util.*;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.*;
+
+public class ExtraXTest {
+    @BeforeClass
+    public static void load() throws Exception {
+        Loader.main(new String[] {"target/classes"});
+    }
+
+    @Test
+    public void loaderRegistersTheModOnItsTab() {
+        assertTrue(Main.proxy instanceof ClientProxy);
+        assertEquals(71, ForgeRegistries.ITEMS.getValues().size());
+        Item present = ForgeRegistries.ITEMS.getValue("extrax:present");
+        assertSame(present, Item.func_150898_a(ForgeRegistries.BLOCKS.getValue("extrax:present")));
+        assertEquals(Arrays.asList(Main.TAB, Main.TAB, null), Arrays.asList(present.func_77640_w(), ModItems.RUBYINGOT.func_77640_w(), ModItems.TABICON.func_77640_w()));
+        assertSame(ModItems.TABICON, Main.TAB.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    public void furnaceSmeltsTheSixRecipes() {
+        Item[] recipes = {ModItems.BACON, ModItems.COOKEDBACON, ModItems.COOKIEMEAT, ModItems.COOKEDCOOKIEMEAT, Items.field_151110_aK, ModItems.FRIEDEGGS,
+                Items.field_151042_j, ModItems.COOKEDIRON, Items.field_151043_k, ModItems.COOKEDGOLD, Items.field_151045_i, ModItems.COOKEDDIAMOND};
+        for (int i = 0; i < recipes.length; i += 2) {
+            ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipes[i]));
+            assertSame(recipes[i + 1], result.func_77973_b());
+            assertEquals(5.5F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0.0F);
+        }
+        assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ModItems.RUBYINGOT)).func_190926_b());
+    }
+
+    @Test
+    public void blocksDropCoalIngotsOrThemselves() {
+        Set<Integer> counts = new TreeSet<>();
+        Random rand = new Random(1L);
+        for (int i = 0; i < 1000; i++) {
+            counts.add(ModBlocks.PRESENT.func_149745_a(rand));
+        }
+        assertEquals(32, counts.size() + Collections.min(counts) - 1);
+        assertSame(Items.field_151044_h, ModBlocks.PRESENT.func_180660_a(null, rand, 0));
+        assertEquals(Arrays.asList("pickaxe", 3), Arrays.asList(ModBlocks.PRESENT.getHarvestTool(null), ModBlocks.PRESENT.getHarvestLevel(null)));
+        AxisAlignedBB box = ModBlocks.PRESENT.func_185496_a(null, null, null);
+        assertArrayEquals(new double[] {0.25D, 0.9D, 1.0D}, new double[] {box.field_72340_a, box.field_72337_e, box.field_72334_f}, 0.0D);
+        assertSame(ModItems.RUBYINGOT, ModBlocks.RUBYORE.func_180660_a(null, rand, 0));
+        assertSame(ModItems.SAPHIREINGOT, ModBlocks.SAPHIREORE.func_180660_a(null, rand, 0));
+        assertSame(ForgeRegistries.ITEMS.getValue("extrax:ytr"), ModBlocks.YTR.func_180660_a(null, rand, 0));
+    }
+
+    private static Collection<PotionEffect> eat(Item food, boolean isRemote) {
+        EntityPlayer player = new EntityPlayer() {};
+        ((ItemFood) food).func_77654_b(new ItemStack(food), new World(isRemote), player);
+        return player.func_70651_bq();
+    }
+
+    @Test
+    public void foodsDrinksAndToolsTakeTheirNumbers() {
+        assertEquals(Arrays.asList(5, 2.4F), Arrays.asList(((ItemFood) ModItems.BREAD).func_150905_g(null), ((ItemFood) ModItems.BREAD).func_150906_h(null)));
+        Set<Object> pancakes = new HashSet<>();
+        for (PotionEffect effect : eat(ModItems.PANCAKES, false)) {
+            pancakes.addAll(Arrays.asList(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
+        }
+        assertEquals(new HashSet<>(Arrays.asList(MobEffects.field_76428_l, MobEffects.field_76424_c, MobEffects.field_76426_n, 600, 9)), pancakes);
+        assertTrue(eat(ModItems.PANCAKES, true).isEmpty());
+        assertEquals(EnumAction.DRINK, ((ItemFood) ModItems.MONSTER).func_77661_b(null));
+        PotionEffect speed = eat(ModItems.MONSTER, false).iterator().next();
+        assertEquals(Arrays.asList(MobEffects.field_76424_c, 1200), Arrays.asList(speed.func_188419_a(), speed.func_76459_b()));
+        assertEquals("material_saphire", ModItems.SAPHIRESWORD.func_150932_j());
+        assertEquals(Arrays.asList(9000, 3), Arrays.asList(ModItems.RAINBOWPICKAXE.func_77612_l(), ModItems.RAINBOWPICKAXE.getHarvestLevel(null, "pickaxe", null, null)));
+    }
+}
