@@ -55,11 +55,12 @@ public class ExtraXTest {
         for (int i = 0; i < 1000; i++) {
             counts.add(ModBlocks.PRESENT.func_149745_a(rand));
         }
-        assertEquals(32, counts.size() + Collections.min(counts) - 1);
+        assertEquals(Arrays.asList(32, 1, 32), Arrays.asList(counts.size(), Collections.min(counts), Collections.max(counts)));
         assertSame(Items.field_151044_h, ModBlocks.PRESENT.func_180660_a(null, rand, 0));
         assertEquals(Arrays.asList("pickaxe", 3), Arrays.asList(ModBlocks.PRESENT.getHarvestTool(null), ModBlocks.PRESENT.getHarvestLevel(null)));
         AxisAlignedBB box = ModBlocks.PRESENT.func_185496_a(null, null, null);
-        assertArrayEquals(new double[] {0.25D, 0.9D, 1.0D}, new double[] {box.field_72340_a, box.field_72337_e, box.field_72334_f}, 0.0D);
+        assertArrayEquals(new double[] {0.25D, 0.0D, 0.0D, 1.0D, 0.9D, 1.0D},
+                new double[] {box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f}, 0.0D);
         assertSame(ModItems.RUBYINGOT, ModBlocks.RUBYORE.func_180660_a(null, rand, 0));
         assertSame(ModItems.SAPHIREINGOT, ModBlocks.SAPHIREORE.func_180660_a(null, rand, 0));
         assertSame(ForgeRegistries.ITEMS.getValue("extrax:ytr"), ModBlocks.YTR.func_180660_a(null, rand, 0));
