@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.event.*;
@@ -41,12 +42,13 @@ public class Loader {
         post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), "<net.minecraft.item.Item>");
         post(new FMLInitializationEvent(), "");
         post(new FMLPostInitializationEvent(), "");
-        System.out.printf("Loaded %s (%s %s) with %s: %d blocks, %d items, %d world generators, %d smelting recipes%n",
-                info.modid(), info.name(), info.version(), proxy.getClass().getSimpleName(), ForgeRegistries.BLOCKS.getValues().size(),
-                ForgeRegistries.ITEMS.getValues().size(), GameRegistry.worldGenerators.size(), FurnaceRecipes.func_77602_a().func_77599_b().size());
+        Collection<Item> items = ForgeRegistries.ITEMS.getValues();
+        System.out.printf("Loaded %s (%s %s) with %s: %d blocks, %d items (%d block items), %d world generators, %d smelting recipes%n",
+                info.modid(), info.name(), info.version(), proxy.getClass().getSimpleName(), ForgeRegistries.BLOCKS.getValues().size(), items.size(),
+                items.stream().filter(item -> item instanceof ItemBlock).count(), GameRegistry.worldGenerators.size(), FurnaceRecipes.func_77602_a().func_77599_b().size());
     }
 
-    // Calls each handler and subscriber method that takes this event with the generic type given.
+    // Calls the handlers and subscribers that take this event, of this generic type.
     private static void post(Object event, String generic) throws Exception {
         for (Class<?> c : classes) {
             for (Method method : c.getMethods()) {
