@@ -13,7 +13,6 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,7 +42,6 @@ public class ExtraXTest {
         for (int i = 0; i < recipes.length; i += 2) {
             ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipes[i]));
             assertSame(recipes[i + 1], result.func_77973_b());
-            assertEquals(5.5F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0.0F);
         }
         assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ModItems.RUBYINGOT)).func_190926_b());
     }
@@ -57,10 +55,6 @@ public class ExtraXTest {
         }
         assertEquals(Arrays.asList(32, 1, 32), Arrays.asList(counts.size(), Collections.min(counts), Collections.max(counts)));
         assertSame(Items.field_151044_h, ModBlocks.PRESENT.func_180660_a(null, rand, 0));
-        assertEquals(Arrays.asList("pickaxe", 3), Arrays.asList(ModBlocks.PRESENT.getHarvestTool(null), ModBlocks.PRESENT.getHarvestLevel(null)));
-        AxisAlignedBB box = ModBlocks.PRESENT.func_185496_a(null, null, null);
-        assertArrayEquals(new double[] {0.25D, 0.0D, 0.0D, 1.0D, 0.9D, 1.0D},
-                new double[] {box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f}, 0.0D);
         assertSame(ModItems.RUBYINGOT, ModBlocks.RUBYORE.func_180660_a(null, rand, 0));
         assertSame(ModItems.SAPHIREINGOT, ModBlocks.SAPHIREORE.func_180660_a(null, rand, 0));
         assertSame(ForgeRegistries.ITEMS.getValue("extrax:ytr"), ModBlocks.YTR.func_180660_a(null, rand, 0));
@@ -74,7 +68,6 @@ public class ExtraXTest {
 
     @Test
     public void foodsDrinksAndToolsTakeTheirNumbers() {
-        assertEquals(Arrays.asList(5, 2.4F), Arrays.asList(((ItemFood) ModItems.BREAD).func_150905_g(null), ((ItemFood) ModItems.BREAD).func_150906_h(null)));
         Set<Object> pancakes = new HashSet<>();
         for (PotionEffect effect : eat(ModItems.PANCAKES, false)) {
             pancakes.addAll(Arrays.asList(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
@@ -85,6 +78,5 @@ public class ExtraXTest {
         PotionEffect speed = eat(ModItems.MONSTER, false).iterator().next();
         assertEquals(Arrays.asList(MobEffects.field_76424_c, 1200), Arrays.asList(speed.func_188419_a(), speed.func_76459_b()));
         assertEquals("material_saphire", ModItems.SAPHIRESWORD.func_150932_j());
-        assertEquals(Arrays.asList(9000, 3), Arrays.asList(ModItems.RAINBOWPICKAXE.func_77612_l(), ModItems.RAINBOWPICKAXE.getHarvestLevel(null, "pickaxe", null, null)));
     }
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    private String harvestTool;
-    private int harvestLevel = -1;
     private CreativeTabs displayOnCreativeTab;
 
     public Block(Material material) {}
@@ -33,14 +31,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149752_b(float resistance) { return this; }
 
-    public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
-        harvestLevel = level;
-    }
-
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+    public void setHarvestLevel(String toolClass, int level) {}
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 

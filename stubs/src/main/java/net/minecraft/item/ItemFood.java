@@ -6,17 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
 public class ItemFood extends Item {
-    private final int healAmount;
-    private final float saturationModifier;
-
-    public ItemFood(int amount, float saturation, boolean isWolfFood) {
-        healAmount = amount;
-        saturationModifier = saturation;
-    }
-
-    public int func_150905_g(ItemStack stack) { return healAmount; }
-
-    public float func_150906_h(ItemStack stack) { return saturationModifier; }
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {}
 
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}
 

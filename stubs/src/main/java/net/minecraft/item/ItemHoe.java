@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-    public ItemHoe(Item.ToolMaterial material) { maxDamage = material.func_77997_a(); }
+    public ItemHoe(Item.ToolMaterial material) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
-public class ItemPickaxe extends ItemTool {
-    protected ItemPickaxe(Item.ToolMaterial material) { super(material, "pickaxe"); }
+public class ItemPickaxe extends Item {
+    protected ItemPickaxe(Item.ToolMaterial material) {}
 }
