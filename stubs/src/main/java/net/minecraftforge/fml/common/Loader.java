@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: loads the mod in a classes folder on the class path, as Forge does.
+// Forge stand-in: loads the mod in a classes folder on the class path, as Forge does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
