@@ -8,13 +8,16 @@ import com.cymerio.ExtraX.proxies.ClientProxy;
 
 import java.util.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.*;
@@ -78,5 +81,29 @@ public class ExtraXTest {
         PotionEffect speed = eat(ModItems.MONSTER, false).iterator().next();
         assertEquals(Arrays.asList(MobEffects.field_76424_c, 1200), Arrays.asList(speed.func_188419_a(), speed.func_76459_b()));
         assertEquals("material_saphire", ModItems.SAPHIRESWORD.func_150932_j());
+    }
+
+    @Test
+    public void newChunksGetTheFiveOresInStoneOnly() {
+        World world = new World(false);
+        for (int x = 0; x < 32; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 32; y++) {
+                    world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+                }
+            }
+        }
+        GameRegistry.generateWorld(0, 0, world, null, null);
+        GameRegistry.generateWorld(1, 0, world, null, null);
+        Set<Block> below = new HashSet<>(), above = new HashSet<>();
+        for (int x = 0; x < 32; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 64; y++) {
+                    (y < 32 ? below : above).add(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
+                }
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150348_b, ModBlocks.RAINBOWORE, ModBlocks.ENDERORE, ModBlocks.JADEORE, ModBlocks.RUBYORE, ModBlocks.SAPHIREORE)), below);
+        assertEquals(Collections.singleton(Blocks.field_150350_a), above);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -12,6 +12,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+    private final IBlockState defaultBlockState = () -> this;
     private CreativeTabs displayOnCreativeTab;
 
     public Block(Material material) {}
@@ -32,6 +33,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149752_b(float resistance) { return this; }
 
     public void setHarvestLevel(String toolClass, int level) {}
+
+    public IBlockState func_176223_P() { return defaultBlockState; }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 

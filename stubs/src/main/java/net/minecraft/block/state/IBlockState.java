@@ -1,4 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
-public interface IBlockState {}
+import net.minecraft.block.*;
+
+public interface IBlockState {
+    Block func_177230_c();
+}
