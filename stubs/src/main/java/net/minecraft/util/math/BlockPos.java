@@ -8,10 +8,6 @@ public class BlockPos {
 
     public BlockPos(int x, int y, int z) { coordinates = Arrays.asList(x, y, z); }
 
-    public int func_177958_n() { return coordinates.get(0); }
-
-    public int func_177952_p() { return coordinates.get(2); }
-
     @Override
     public boolean equals(Object other) { return other instanceof BlockPos && coordinates.equals(((BlockPos) other).coordinates); }
 
